@@ -95,9 +95,9 @@ public class Settings extends Activity {
         // SeekBar clamps both to the 0..75 range.
         Clock_Size_SeekBar.setProgress(Size - 15);
         Clock_Size_SeekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
-            // This holds the last progress seen and is saved only when the drag ends. It stays 1
-            // until the first progress callback.
-            int progressChanged = 1;
+            // This holds the last progress seen and is saved only when the drag ends. It starts at
+            // the progress that the bar shows.
+            int progressChanged = Clock_Size_SeekBar.getProgress();
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 progressChanged = progress;
             }
@@ -124,7 +124,7 @@ public class Settings extends Activity {
         Clock_Space_SeekBar.setProgress(Line_Space);
 
         Clock_Space_SeekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
-            int progressChange = 1;
+            int progressChange = Clock_Space_SeekBar.getProgress();
 
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
 
@@ -148,7 +148,7 @@ public class Settings extends Activity {
         int Line_Space_Horizontal = (int) LovelySame.getclock_space_hori(cont);
         Clock_Space_SeekBar_Horizontal.setProgress(Line_Space_Horizontal);
         Clock_Space_SeekBar_Horizontal.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
-            int progressChange_Horizontal = 1;
+            int progressChange_Horizontal = Clock_Space_SeekBar_Horizontal.getProgress();
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 progressChange_Horizontal = progress;
             }
@@ -284,7 +284,7 @@ public class Settings extends Activity {
         Show_Bat.setOnClickListener(new OnClickListener() {
             public void onClick(View v) {
 
-                Pop_Up(7, "Show Second Or Not", "Yes", "No");
+                Pop_Up(7, "Show Battery Or Not", "Yes", "No");
 
             }
         });

@@ -59,6 +59,14 @@ public class SettingsTest {
         return ShadowDialog.getLatestDialog();
     }
 
+    /** Opens Settings on the bar, which must span 0..max and show the stored value. */
+    private SeekBar bar(int id, int max, int shown) {
+        SeekBar bar = settings().findViewById(id);
+        assertEquals(max, bar.getMax());
+        assertEquals(shown, bar.getProgress());
+        return bar;
+    }
+
     /** Drags the bar to progress (or only touches it, for -1) and lets go. */
     private void drag(SeekBar bar, int progress) {
         SeekBar.OnSeekBarChangeListener listener = shadowOf(bar).getOnSeekBarChangeListener();
@@ -94,10 +102,7 @@ public class SettingsTest {
     @Test
     public void sizeBarOpensAtStoredSizeAndStoresProgressOverTenPlusOneAndAHalf() {
         LovelySame.setclock_size(context, 3.0f);
-        SeekBar bar = settings().findViewById(R.id.Clock_Size_SeekBar);
-        assertEquals(75, bar.getMax());
-        assertEquals(15, bar.getProgress());
-
+        SeekBar bar = bar(R.id.Clock_Size_SeekBar, 75, 15);
         drag(bar, -1);
         assertEquals(3.0f, LovelySame.getclock_size(context), 0.001f);
         drag(bar, 40);
@@ -107,10 +112,7 @@ public class SettingsTest {
     @Test
     public void verticalSpaceBarSpansHalfTheHeightAndStoresRawProgress() {
         LovelySame.setclock_space(context, 30);
-        SeekBar bar = settings().findViewById(R.id.Clock_Space_SeekBar);
-        assertEquals(LovelySame.getheight(context) / 2, bar.getMax());
-        assertEquals(30, bar.getProgress());
-
+        SeekBar bar = bar(R.id.Clock_Space_SeekBar, LovelySame.getheight(context) / 2, 30);
         drag(bar, -1);
         assertEquals(30f, LovelySame.getclock_space(context), 0);
         drag(bar, 77);
@@ -120,10 +122,7 @@ public class SettingsTest {
     @Test
     public void horizontalSpaceBarSpansHalfTheWidthAndStoresRawProgress() {
         LovelySame.setclock_space_hori(context, 20);
-        SeekBar bar = settings().findViewById(R.id.Clock_Space_SeekBar_Horizontal);
-        assertEquals(LovelySame.getwidth(context) / 2, bar.getMax());
-        assertEquals(20, bar.getProgress());
-
+        SeekBar bar = bar(R.id.Clock_Space_SeekBar_Horizontal, LovelySame.getwidth(context) / 2, 20);
         drag(bar, -1);
         assertEquals(20f, LovelySame.getclock_space_hori(context), 0);
         drag(bar, 55);

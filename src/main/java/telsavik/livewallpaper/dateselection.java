@@ -20,9 +20,10 @@ public class dateselection extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        Date now = new Date();
         String[] today = new String[FORMATS.length];
         for (int i = 0; i < FORMATS.length; i++) {
-            today[i] = new SimpleDateFormat(FORMATS[i]).format(new Date());
+            today[i] = new SimpleDateFormat(FORMATS[i]).format(now);
         }
         ListView list = new ListView(this);
         list.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, today));

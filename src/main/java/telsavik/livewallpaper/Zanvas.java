@@ -37,7 +37,7 @@ public class Zanvas {
     public static String   AC_App_ID  =  "Vungle_App_ID";
     public static String   AC_Banner_ID  =  "Vungle_Banner_ID";
     public static String   AC_Inter_ID  =  "Vungle_Inter_ID";
-    public static String   AC_reward_ID  =  "Vungle_Inter_ID";
+    public static String   AC_reward_ID  =  "Vungle_Reward_ID";
 
     public static String   Admob_Banner_ID11  =  "YOUR_ADMOB_BANNER_ID_1";
     public static String   Admob_Inter_ID11  =  "YOUR_ADMOB_INTER_ID_1";

@@ -50,21 +50,21 @@ public class Settings extends Activity {
         if (MainActivity.gotas!=null) {       RelativeLayout nativead = findViewById(R.id.Ads_Layout);
             MainActivity.gotas.Native(cont,nativead,1); }
 
-        Color_Piker_Layout = (RelativeLayout) findViewById(R.id.color_piker_layou);
-        Clock_Size_SeekBar = (SeekBar) findViewById(R.id.Clock_Size_SeekBar);
-        Clock_Space_SeekBar = (SeekBar) findViewById(R.id.Clock_Space_SeekBar);
-        Clock_Space_SeekBar_Horizontal = (SeekBar) findViewById(R.id.Clock_Space_SeekBar_Horizontal);
+        Color_Piker_Layout = findViewById(R.id.color_piker_layou);
+        Clock_Size_SeekBar = findViewById(R.id.Clock_Size_SeekBar);
+        Clock_Space_SeekBar = findViewById(R.id.Clock_Space_SeekBar);
+        Clock_Space_SeekBar_Horizontal = findViewById(R.id.Clock_Space_SeekBar_Horizontal);
         Datee_Format_Layou = findViewById(R.id.Datee_Format_Layou);
         Font_Format_Layou = findViewById(R.id.Font_Format_Layou);
         Style_Layou = findViewById(R.id.Style_Layou);
-        Second_Layou = (RelativeLayout) findViewById(R.id.Second_Layou);
-        Show_date_Or_Not_Layou = (RelativeLayout) findViewById(R.id.Show_date_Or_Not_Layou);
-        Show_day_of_week_layou = (RelativeLayout) findViewById(R.id.Show_day_of_week_layou);
-        Show_Twelvw_And_TwentyFour_Hr = (RelativeLayout) findViewById(R.id.Show_Twelvw_And_TwentyFour_Hr);
-        Show_Glow_layou = (RelativeLayout) findViewById(R.id.Show_Glow_layou);
-        Show_Neon = (RelativeLayout) findViewById(R.id.Show_Neon);
-        Show_Bat = (RelativeLayout) findViewById(R.id.Show_Bat);
-        Show_Back = (RelativeLayout) findViewById(R.id.Show_Back);
+        Second_Layou = findViewById(R.id.Second_Layou);
+        Show_date_Or_Not_Layou = findViewById(R.id.Show_date_Or_Not_Layou);
+        Show_day_of_week_layou = findViewById(R.id.Show_day_of_week_layou);
+        Show_Twelvw_And_TwentyFour_Hr = findViewById(R.id.Show_Twelvw_And_TwentyFour_Hr);
+        Show_Glow_layou = findViewById(R.id.Show_Glow_layou);
+        Show_Neon = findViewById(R.id.Show_Neon);
+        Show_Bat = findViewById(R.id.Show_Bat);
+        Show_Back = findViewById(R.id.Show_Back);
 
 
         ((TextView) findViewById(R.id.txt1)).setTypeface(MainActivity.typeface);
@@ -176,10 +176,10 @@ public class Settings extends Activity {
                 d.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
                 d.setContentView(R.layout.color);
-                final ColorPicker colorPicker = (ColorPicker) d.findViewById(R.id.colorPicker);
+                final ColorPicker colorPicker = d.findViewById(R.id.colorPicker);
                 colorPicker.setColor(LovelySame.getcolor(cont));
-                Button Use = (Button) d.findViewById(R.id.button);
-                Button Cancel = (Button) d.findViewById(R.id.Cancel);
+                Button Use = d.findViewById(R.id.button);
+                Button Cancel = d.findViewById(R.id.Cancel);
                 Use.setOnClickListener(new OnClickListener() {
                     public void onClick(View v) {
                         int color = colorPicker.getColor();
@@ -299,8 +299,8 @@ public class Settings extends Activity {
 
                 d.setContentView(R.layout.backgroundselection);
 
-                final View black = (View) d.findViewById(R.id.Black_Background);
-                final View clock = (View) d.findViewById(R.id.Clock_Background);
+                final View black = d.findViewById(R.id.Black_Background);
+                final View clock = d.findViewById(R.id.Clock_Background);
 
                 // The clock option is previewed in the stored clock colour, so a colour change
                 // shows here the next time the dialog opens.
@@ -347,9 +347,9 @@ public class Settings extends Activity {
 
         d.setContentView(R.layout.pop_up);
 
-        TextView Pop_Up_Text_1 = (TextView) d.findViewById(R.id.textView1);
-        TextView Pop_Up_Text_2 = (TextView) d.findViewById(R.id.textView2);
-        TextView Pop_Up_Text_3 = (TextView) d.findViewById(R.id.textView3);
+        TextView Pop_Up_Text_1 = d.findViewById(R.id.textView1);
+        TextView Pop_Up_Text_2 = d.findViewById(R.id.textView2);
+        TextView Pop_Up_Text_3 = d.findViewById(R.id.textView3);
 
 
         // Each branch sets its own texts and listeners. Which choice counts toward the

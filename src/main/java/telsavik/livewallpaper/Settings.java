@@ -47,8 +47,7 @@ public class Settings extends Activity {
         setContentView(R.layout.settings);
 
         // The native ad needs Ads_Layout, which exists only after setContentView above.
-        if (MainActivity.gotas!=null) {       RelativeLayout nativead = findViewById(R.id.Ads_Layout);
-            MainActivity.gotas.Native(cont,nativead,1); }
+        if (MainActivity.gotas!=null) MainActivity.gotas.Native(cont, findViewById(R.id.Ads_Layout), 1);
 
         Color_Piker_Layout = findViewById(R.id.color_piker_layou);
         Clock_Size_SeekBar = findViewById(R.id.Clock_Size_SeekBar);
@@ -89,11 +88,9 @@ public class Settings extends Activity {
         Clock_Size_SeekBar.setMax(75);
 
         // stored size is progress / 10 + 1.5, so progress is size * 10 - 15
-        int Size = (int) Math.round(LovelySame.getclock_size(cont) * 10);
-
         // A stored size below 1.5 gives negative progress, and one above 9.0 exceeds the max.
         // SeekBar clamps both to the 0..75 range.
-        Clock_Size_SeekBar.setProgress(Size - 15);
+        Clock_Size_SeekBar.setProgress(Math.round(LovelySame.getclock_size(cont) * 10) - 15);
         Clock_Size_SeekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             // This holds the last progress seen and is saved only when the drag ends. It starts at
             // the progress that the bar shows.
@@ -120,8 +117,7 @@ public class Settings extends Activity {
 
         // The cast truncates any fraction. A value above the current max, possible if getheight
         // shrank, is clamped by the SeekBar.
-        int Line_Space = (int) LovelySame.getclock_space(cont);
-        Clock_Space_SeekBar.setProgress(Line_Space);
+        Clock_Space_SeekBar.setProgress((int) LovelySame.getclock_space(cont));
 
         Clock_Space_SeekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             int progressChange = Clock_Space_SeekBar.getProgress();
@@ -145,8 +141,7 @@ public class Settings extends Activity {
         // This mirrors the vertical bar, using half of getwidth as the max and getclock_space_hori
         // as the value.
         Clock_Space_SeekBar_Horizontal.setMax(LovelySame.getwidth(cont) / 2);
-        int Line_Space_Horizontal = (int) LovelySame.getclock_space_hori(cont);
-        Clock_Space_SeekBar_Horizontal.setProgress(Line_Space_Horizontal);
+        Clock_Space_SeekBar_Horizontal.setProgress((int) LovelySame.getclock_space_hori(cont));
         Clock_Space_SeekBar_Horizontal.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             int progressChange_Horizontal = Clock_Space_SeekBar_Horizontal.getProgress();
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
@@ -182,10 +177,9 @@ public class Settings extends Activity {
                 Button Cancel = d.findViewById(R.id.Cancel);
                 Use.setOnClickListener(new OnClickListener() {
                     public void onClick(View v) {
-                        int color = colorPicker.getColor();
                         // The colour is saved only on Use. Cancel, back or an outside tap leave
                         // the stored colour unchanged.
-                        LovelySame.setcolor(cont, color);
+                        LovelySame.setcolor(cont, colorPicker.getColor());
                         d.dismiss();
 
                     }
@@ -211,8 +205,7 @@ public class Settings extends Activity {
         Datee_Format_Layou.setOnClickListener(new OnClickListener() {
             public void onClick(View v) {
 
-                Intent I = new Intent(Settings.this, dateselection.class);
-                startActivity(I);
+                startActivity(new Intent(Settings.this, dateselection.class));
 
             }
         });
@@ -220,8 +213,7 @@ public class Settings extends Activity {
         Font_Format_Layou.setOnClickListener(new OnClickListener() {
             public void onClick(View v) {
 
-                Intent I = new Intent(Settings.this, fontselection.class);
-                startActivity(I);
+                startActivity(new Intent(Settings.this, fontselection.class));
 
             }
         });
@@ -304,8 +296,7 @@ public class Settings extends Activity {
 
                 // The clock option is previewed in the stored clock colour, so a colour change
                 // shows here the next time the dialog opens.
-                int clock_color = LovelySame.getcolor(cont);
-                clock.setBackgroundColor(clock_color);
+                clock.setBackgroundColor(LovelySame.getcolor(cont));
                 black.setOnClickListener(new OnClickListener() {
                     public void onClick(View v) {
 
